@@ -13,8 +13,8 @@ final class ServerConfig {
     }
 
     static String getSelectedServer(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE. A missing key falls back to china.
-        String serverValue = context.getSharedPreferences(PREFERENCES_NAME, 0).getString(KEY_SELECTED_SERVER, CHINA_MAINLAND);
+        // A missing key falls back to china.
+        String serverValue = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE).getString(KEY_SELECTED_SERVER, CHINA_MAINLAND);
         // Any stored value other than "international" reads back as china, so callers only ever
         // see the two constants.
         return INTERNATIONAL_ASIA.equals(serverValue) ? INTERNATIONAL_ASIA : CHINA_MAINLAND;
@@ -25,7 +25,7 @@ final class ServerConfig {
     }
 
     static void saveSelectedServer(Context context, String serverValue) {
-        SharedPreferences prefs = context.getSharedPreferences(PREFERENCES_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
         // Unknown or null input is saved as china, so only the two constants are ever stored.
         String normalizedServer = INTERNATIONAL_ASIA.equals(serverValue) ? INTERNATIONAL_ASIA : CHINA_MAINLAND;
         prefs.edit().putString(KEY_SELECTED_SERVER, normalizedServer).apply();
