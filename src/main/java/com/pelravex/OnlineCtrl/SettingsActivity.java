@@ -11,7 +11,7 @@ public class SettingsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
 
-        RadioGroup serverOptions = (RadioGroup) findViewById(R.id.serverOptions);
+        RadioGroup serverOptions = findViewById(R.id.serverOptions);
         // getSelectedServer only returns the two constants, so exactly one button ends up checked.
         String selectedServer = ServerConfig.getSelectedServer(this);
         if (ServerConfig.INTERNATIONAL_ASIA.equals(selectedServer)) {
