@@ -28,7 +28,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.wvMain = webView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CoordinatorLayout getRoot() {
         return this.rootView;
     }

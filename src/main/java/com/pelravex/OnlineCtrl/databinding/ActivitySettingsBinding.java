@@ -28,7 +28,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
         this.serverOptions = radioGroup;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
