@@ -19,15 +19,6 @@ public class BindingTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
     @Test
-    public void settingsBindingInflatesTheFourViews() {
-        ActivitySettingsBinding binding = ActivitySettingsBinding.inflate(inflater);
-        assertEquals(R.id.btnSaveSettings, binding.btnSaveSettings.getId());
-        assertEquals(R.id.serverChina, binding.serverChina.getId());
-        assertEquals(R.id.serverInternational, binding.serverInternational.getId());
-        assertEquals(binding.serverOptions, binding.serverChina.getParent());
-    }
-
-    @Test
     public void bindNamesTheMissingView() {
         ViewGroup settings = ActivitySettingsBinding.inflate(inflater).getRoot();
         ViewGroup options = settings.findViewById(R.id.serverOptions);

@@ -25,7 +25,7 @@ public class MainActivityTest {
     @Test
     public void launcherEntryLoadsTheSelectedServer() throws Exception {
         assertEquals("https://cn.server.example/", launch());
-        app.getSharedPreferences("server_settings", 0).edit().putString("selected_server", "international").commit();
+        app.getSharedPreferences("server_settings", Context.MODE_PRIVATE).edit().putString("selected_server", "international").commit();
         assertEquals("https://intl.server.example/", launch());
     }
 
